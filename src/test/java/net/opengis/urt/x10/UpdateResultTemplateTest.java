@@ -189,9 +189,11 @@ public class UpdateResultTemplateTest {
         XmlObject request = XmlObject.Factory.parse(REQUEST);
         assertTrue(request instanceof UpdateResultTemplateDocument);
         assertTrue(request instanceof ExtensibleRequestDocument);
+        assertTrue(ExtensibleRequestDocument.type.isAssignableFrom(request.schemaType()));
         XmlObject response = XmlObject.Factory.parse("<UpdateResultTemplateResponse xmlns=\"" + URT + "\"/>");
         assertTrue(response instanceof UpdateResultTemplateResponseDocument);
         assertTrue(response instanceof ExtensibleResponseDocument);
+        assertTrue(ExtensibleResponseDocument.type.isAssignableFrom(response.schemaType()));
         XmlObject template = XmlObject.Factory.parse("<resultTemplate xmlns=\"" + URT + "\">" + TEMPLATE + "</resultTemplate>");
         assertTrue(template instanceof ResultTemplateDocument);
     }
