@@ -76,6 +76,14 @@ public class UpdateResultTemplateTest {
         return messages;
     }
 
+    private static void readValidating(String xml) throws Exception {
+        XMLInputStream stream = UpdateResultTemplateDocument.Factory.newValidatingXMLInputStream(
+            XmlObject.Factory.parse(xml).newXMLInputStream());
+        while (stream.hasNext()) {
+            stream.next();
+        }
+    }
+
     private static void assertParts(UpdateResultTemplateDocument doc) {
         UpdateResultTemplateType request = doc.getUpdateResultTemplate();
         assertEquals("SOS", request.getService());
@@ -116,18 +124,19 @@ public class UpdateResultTemplateTest {
 
     @Test
     public void everyParseOverloadGivesTheTypedParts() throws Exception {
+        byte[] bytes = REQUEST.getBytes(StandardCharsets.UTF_8);
         File file = folder.newFile("request.xml");
-        Files.write(file.toPath(), REQUEST.getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), bytes);
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
 
         assertParts(UpdateResultTemplateDocument.Factory.parse(REQUEST));
         assertParts(UpdateResultTemplateDocument.Factory.parse(file));
         assertParts(UpdateResultTemplateDocument.Factory.parse(file.toURI().toURL()));
-        assertParts(UpdateResultTemplateDocument.Factory.parse(new ByteArrayInputStream(REQUEST.getBytes(StandardCharsets.UTF_8))));
+        assertParts(UpdateResultTemplateDocument.Factory.parse(new ByteArrayInputStream(bytes)));
         assertParts(UpdateResultTemplateDocument.Factory.parse(new StringReader(REQUEST)));
         assertParts(UpdateResultTemplateDocument.Factory.parse(
-            dbf.newDocumentBuilder().parse(new ByteArrayInputStream(REQUEST.getBytes(StandardCharsets.UTF_8)))));
+            dbf.newDocumentBuilder().parse(new ByteArrayInputStream(bytes))));
         assertParts(UpdateResultTemplateDocument.Factory.parse(
             XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(REQUEST))));
         assertParts(UpdateResultTemplateDocument.Factory.parse(XmlObject.Factory.parse(REQUEST).newXMLInputStream()));
@@ -140,17 +149,9 @@ public class UpdateResultTemplateTest {
         assertFalse(messages.isEmpty());
         assertTrue(messages.get(0), messages.get(0).contains("resultTemplate"));
 
-        XMLInputStream valid = UpdateResultTemplateDocument.Factory.newValidatingXMLInputStream(
-            XmlObject.Factory.parse(REQUEST).newXMLInputStream());
-        while (valid.hasNext()) {
-            valid.next();
-        }
-        XMLInputStream invalid = UpdateResultTemplateDocument.Factory.newValidatingXMLInputStream(
-            XmlObject.Factory.parse(REQUEST_WITHOUT_TEMPLATE).newXMLInputStream());
+        readValidating(REQUEST);
         try {
-            while (invalid.hasNext()) {
-                invalid.next();
-            }
+            readValidating(REQUEST_WITHOUT_TEMPLATE);
             fail("a request without resultTemplate was read as valid");
         } catch (XMLStreamException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("resultTemplate"));
